@@ -1,0 +1,5 @@
+package com.x.forsage;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
