@@ -77,22 +77,25 @@ public class WallpaperJobsTest {
 		assertTrue(dialog.getDialog().isShowing());
 	}
 
+	/** Presses a button of the dialog that row shows; the dialog must close. */
+	private static WallPaperChanger press(int row, int button) {
+		WallPaperChanger activity = Robolectric.buildActivity(WallPaperChanger.class).setup().get();
+		pick(activity, row).getView().findViewById(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(activity.getFragmentManager().findFragmentByTag("Tag"));
+		return activity;
+	}
+
 	@Test
 	public void okSetsTheWallpaperAndCloses() {
-		WallPaperChanger activity = Robolectric.buildActivity(WallPaperChanger.class).setup().get();
-		pick(activity, 8).getView().findViewById(R.id.button_ok).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		WallPaperChanger activity = press(8, R.id.button_ok);
 		assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.drawable9));
-		assertNull(activity.getFragmentManager().findFragmentByTag("Tag"));
 	}
 
 	@Test
 	public void cancelClosesAndSetsNothing() {
-		WallPaperChanger activity = Robolectric.buildActivity(WallPaperChanger.class).setup().get();
-		pick(activity, 0).getView().findViewById(R.id.button_cancel).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		WallPaperChanger activity = press(0, R.id.button_cancel);
 		assertFalse(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.drawable1));
-		assertNull(activity.getFragmentManager().findFragmentByTag("Tag"));
 	}
 
 	@Test
