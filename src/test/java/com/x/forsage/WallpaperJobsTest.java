@@ -27,6 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperJobsTest {
 
+	private static WallPaperChanger openList() {
+		return Robolectric.buildActivity(WallPaperChanger.class).setup().get();
+	}
+
 	private static String startedClass(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
 	}
@@ -48,7 +52,7 @@ public class WallpaperJobsTest {
 
 	@Test
 	public void listShowsNinePreviewsOnAlternatingColours() {
-		ListView list = Robolectric.buildActivity(WallPaperChanger.class).setup().get().findViewById(R.id.list_view);
+		ListView list = openList().findViewById(R.id.list_view);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(9, adapter.getCount());
 		View row = null;
@@ -72,14 +76,14 @@ public class WallpaperJobsTest {
 
 	@Test
 	public void tappingARowAsksAboutItsFullImage() {
-		ConfirmDialog dialog = pick(Robolectric.buildActivity(WallPaperChanger.class).setup().get(), 4);
+		ConfirmDialog dialog = pick(openList(), 4);
 		assertEquals(R.drawable.drawable5, dialog.getArguments().getInt("resid"));
 		assertTrue(dialog.getDialog().isShowing());
 	}
 
 	/** Presses a button of the dialog that row shows; the dialog must close. */
 	private static WallPaperChanger press(int row, int button) {
-		WallPaperChanger activity = Robolectric.buildActivity(WallPaperChanger.class).setup().get();
+		WallPaperChanger activity = openList();
 		pick(activity, row).getView().findViewById(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertNull(activity.getFragmentManager().findFragmentByTag("Tag"));
@@ -100,7 +104,7 @@ public class WallpaperJobsTest {
 
 	@Test
 	public void backFinishesTheList() {
-		WallPaperChanger activity = Robolectric.buildActivity(WallPaperChanger.class).setup().get();
+		WallPaperChanger activity = openList();
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 	}
