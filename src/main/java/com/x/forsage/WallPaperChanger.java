@@ -42,7 +42,7 @@ public class WallPaperChanger extends Activity{
 		
 		this.setContentView(R.layout.wallpaper_changer);
 		
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 		
 		ListViewAdapter adapter = new ListViewAdapter(this);
 		
@@ -137,7 +137,7 @@ public class WallPaperChanger extends Activity{
 				rowView.setBackgroundColor(getResources().getColor(R.color.white));
 			else
 				rowView.setBackgroundColor(getResources().getColor(R.color.black));
-			ImageView imagePreview = (ImageView) rowView.findViewById(R.id.preview);
+			ImageView imagePreview = rowView.findViewById(R.id.preview);
 			
 			// position indexes listarray directly; getCount keeps it within range.
 			imagePreview.setImageResource(listarray.get(position));		
