@@ -20,10 +20,10 @@ public class StartActivityInitial extends Activity {
     	startActivity(intent);
 		finish();
 		addClosed=true;
-		View vi = findViewById(R.id.crazywallpapeps);
+		View view = findViewById(R.id.crazywallpapeps);
 		
 		// A click opens a further WallPaperChanger instance each time.
-		vi.setOnClickListener(new View.OnClickListener() {
+		view.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -80,11 +80,11 @@ public class WallPaperChanger extends Activity{
 				// The dialog reads the resource id under key "resid"; any error while showing is
 				// only printed.
 				try {
-			    	 ConfirmDialog mNewDialog = new ConfirmDialog();
-			    	 Bundle bundle2=new Bundle();
-			    	 bundle2.putInt("resid", resid);
-			    	 mNewDialog.setArguments(bundle2);
-			    	 mNewDialog.show(getFragmentManager(), "Tag");
+			    	 ConfirmDialog dialog = new ConfirmDialog();
+			    	 Bundle arguments=new Bundle();
+			    	 arguments.putInt("resid", resid);
+			    	 dialog.setArguments(arguments);
+			    	 dialog.show(getFragmentManager(), "Tag");
 			     } catch (Throwable e) {
 			    	 e.printStackTrace();
 			     }
