@@ -22,18 +22,18 @@ public class WallPaperChanger extends Activity{
 	 * Static, filled once at class load. Index i is the preview for the click switch's case i, so
 	 * the order must match.
 	 */
-	public static ArrayList<Integer> listarray = new ArrayList<Integer>();
+	public static ArrayList<Integer> previews = new ArrayList<Integer>();
 	
 	static{
-		listarray.add(R.drawable.m_drawable1);	
-		listarray.add(R.drawable.m_drawable2);
-		listarray.add(R.drawable.m_drawable3);
-		listarray.add(R.drawable.m_drawable4);
-		listarray.add(R.drawable.m_drawable5);
-		listarray.add(R.drawable.m_drawable6);
-		listarray.add(R.drawable.m_drawable7);
-		listarray.add(R.drawable.m_drawable8);
-		listarray.add(R.drawable.m_drawable9);
+		previews.add(R.drawable.m_drawable1);	
+		previews.add(R.drawable.m_drawable2);
+		previews.add(R.drawable.m_drawable3);
+		previews.add(R.drawable.m_drawable4);
+		previews.add(R.drawable.m_drawable5);
+		previews.add(R.drawable.m_drawable6);
+		previews.add(R.drawable.m_drawable7);
+		previews.add(R.drawable.m_drawable8);
+		previews.add(R.drawable.m_drawable9);
 	}
 	
 	@Override
@@ -103,14 +103,14 @@ public class WallPaperChanger extends Activity{
 
 		private final Context context;
 
-		public ListViewAdapter(Context launchActivity) {
-			context = launchActivity;
+		public ListViewAdapter(Context context) {
+			this.context = context;
 		}
 
 		@Override
 		public int getCount() {
-			// One row per entry in listarray.
-			return listarray.size();
+			// One row per entry in previews.
+			return previews.size();
 		}
 
 		@Override
@@ -139,8 +139,8 @@ public class WallPaperChanger extends Activity{
 				rowView.setBackgroundColor(getResources().getColor(R.color.black));
 			ImageView imagePreview = rowView.findViewById(R.id.preview);
 			
-			// position indexes listarray directly; getCount keeps it within range.
-			imagePreview.setImageResource(listarray.get(position));		
+			// position indexes previews directly; getCount keeps it within range.
+			imagePreview.setImageResource(previews.get(position));		
 
 			return rowView;
 		}
